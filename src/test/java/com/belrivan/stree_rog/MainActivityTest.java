@@ -41,7 +41,7 @@ public class MainActivityTest {
         return main.getSupportFragmentManager().findFragmentById(R.id.frame);
     }
 
-    private static void choose(MainActivity main, int item) {
+    static void choose(MainActivity main, int item) {
         ((NavigationView) main.findViewById(R.id.nav_view)).getMenu().performIdentifierAction(item, 0);
         shadowOf(Looper.getMainLooper()).idle();
     }

@@ -15,7 +15,6 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.widget.Toolbar;
 
 import com.belrivan.stree_rog.activity.MainActivity;
-import com.google.android.material.navigation.NavigationView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,7 +26,7 @@ import org.robolectric.shadows.ShadowDialog;
 public class RateShareTest {
 
     private static AlertDialog choose(MainActivity main, int drawerItem, String message) {
-        ((NavigationView) main.findViewById(R.id.nav_view)).getMenu().performIdentifierAction(drawerItem, 0);
+        MainActivityTest.choose(main, drawerItem);
         return dialog(main, message);
     }
 
@@ -65,8 +64,7 @@ public class RateShareTest {
     @Test
     public void rateFromAboutUsButton() {
         MainActivity main = MainActivityTest.startMain(null);
-        ((NavigationView) main.findViewById(R.id.nav_view)).getMenu().performIdentifierAction(R.id.AboutUs, 0);
-        shadowOf(Looper.getMainLooper()).idle();
+        MainActivityTest.choose(main, R.id.AboutUs);
         ViewGroup about = (ViewGroup) main.getSupportFragmentManager().findFragmentByTag("About Us").getView();
         about.getChildAt(1).performClick();
         Intent market = click(main, dialog(main, "Do you want to Rate this App?"), DialogInterface.BUTTON_POSITIVE);

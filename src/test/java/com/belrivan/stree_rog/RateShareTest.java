@@ -91,6 +91,6 @@ public class RateShareTest {
         MainActivity main = MainActivityTest.startMain(null);
         Intent market = click(main, choose(main, R.id.MoreApp, "Do you want to see more App?"), DialogInterface.BUTTON_POSITIVE);
         assertEquals(Intent.ACTION_VIEW, market.getAction());
-        assertEquals("market://details?id=YOUR_DEVELOPER_ID", market.getDataString());
+        assertEquals("market://search?q=pub:belrivan", market.getDataString());
     }
 }

@@ -300,7 +300,7 @@ public class MainActivity extends AppCompatActivity {
         builder.setPositiveButton("Ok", new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialog, int which) {
                 Intent marketintent = new Intent(Intent.ACTION_VIEW);
-                marketintent.setData(Uri.parse("market://details?id=YOUR_DEVELOPER_ID"));
+                marketintent.setData(Uri.parse("market://search?q=pub:belrivan"));
                 startActivity(marketintent);
             }
         });

@@ -11,7 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 10: the interstitial ad that MainActivity makes, loads and listens to. */
+/** The interstitial ad that MainActivity makes, loads and listens to. */
 @RunWith(RobolectricTestRunner.class)
 public class InterstitialAdTest {
 

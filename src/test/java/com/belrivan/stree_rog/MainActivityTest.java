@@ -27,7 +27,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Jobs 1, 2, 8, 9 and 11: the start, the drawer, back, the toolbar's home item and title. */
+/** The start, the drawer, back, the toolbar's home item and title. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 

@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Jobs 3, 4 and 5: rate, share and more apps. */
+/** Rate, share and more apps. */
 @RunWith(RobolectricTestRunner.class)
 public class RateShareTest {
 

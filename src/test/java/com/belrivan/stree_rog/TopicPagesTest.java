@@ -21,7 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowWebView;
 
-/** Jobs 6 and 7: each topic button of the home screen opens its own page. */
+/** Each topic button of the home screen opens its own page. */
 @RunWith(RobolectricTestRunner.class)
 public class TopicPagesTest {
 

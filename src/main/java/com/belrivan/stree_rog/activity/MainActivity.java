@@ -111,9 +111,7 @@ public class MainActivity extends AppCompatActivity {
         }
 
         mInterstitialAd = new InterstitialAd(this);
-        String  interstitial_ad_unit_id;
-        interstitial_ad_unit_id = getString(R.string.interstitial_ad_unit_id);
-        mInterstitialAd.setAdUnitId(interstitial_ad_unit_id);
+        mInterstitialAd.setAdUnitId(getString(R.string.interstitial_ad_unit_id));
 
         AdRequest adRequest = new AdRequest.Builder().addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB").build();
         mInterstitialAd.loadAd(adRequest);
@@ -143,9 +141,7 @@ public class MainActivity extends AppCompatActivity {
      */
     private void loadNavHeader() {
         // name, website
-        String appName;
-        appName = getString(R.string.app_name);
-        txtName.setText(appName);
+        txtName.setText(getString(R.string.app_name));
         txtWebsite.setText("\u09b6\u09b0\u09c0\u09b0\u09c7\u09b0 \u09af\u09a4\u09cd\u09a8\u09c7 \u09a8\u09bf\u09df\u09ae\u09bf\u09a4 \u09ac\u09cd\u09af\u09be\u09df\u09be\u09ae \u0995\u09b0\u09c1\u09a8");
         imgNavHeaderBg.setImageResource(R.drawable.red);
 
